@@ -1,0 +1,6 @@
+package com.jaltelix.qysdk.mi.activity;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}
