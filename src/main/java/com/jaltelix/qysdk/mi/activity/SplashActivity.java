@@ -43,6 +43,7 @@ public class SplashActivity extends BaseActivity {
             @Override
             public void run() {
                 mContainer.setVisibility(View.GONE);
+                goMainActivity();
             }
         });
     }

@@ -42,7 +42,6 @@ public class SplashActivityTest {
     public void failsWithoutSdk() {
         SplashActivity activity = Robolectric.setupActivity(SplashActivity.class);
         assertEquals(View.GONE, activity.findViewById(R.id.splash_container).getVisibility());
-        back(activity);
-        assertTrue(activity.isFinishing());
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
     }
 }
