@@ -30,8 +30,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     public void goMainActivity(){
-        Intent intent=new Intent(SplashActivity.this, MainActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(SplashActivity.this, MainActivity.class));
         // Finishing removes the splash from the back stack, so back from MainActivity does not
         // return here.
         finish();
